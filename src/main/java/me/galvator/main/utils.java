@@ -1,0 +1,17 @@
+package me.galvator.main;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class utils
+{
+  public static ItemStack createItem(Material material, int subid, String displayname)
+  {
+    ItemStack item = new ItemStack(material, 1, (short) subid);
+    ItemMeta meta = item.getItemMeta();
+    meta.setDisplayName(displayname);
+    item.setItemMeta(meta);
+    return item;
+  }
+}

@@ -1,0 +1,12 @@
+package me.galvator;
+
+import org.bukkit.Bukkit;
+
+public class PlotMenuTest
+{
+  public void testPlotMenu()
+  {
+    Bukkit.main(new String[] {"6", "1"});
+    assert Bukkit.player.open.getName().equals("§9Plot Einstellungen");
+  }
+}

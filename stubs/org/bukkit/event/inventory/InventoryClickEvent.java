@@ -1,0 +1,18 @@
+// Bukkit API stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.*;
+
+public class InventoryClickEvent
+{
+  private final Player who;
+  private final int slot;
+
+  public InventoryClickEvent(Player who, int slot) { this.who = who; this.slot = slot; }
+
+  public Player getWhoClicked() { return who; }
+  public Inventory getInventory() { return who.open; }
+  public ItemStack getCurrentItem() { return who.open.items[slot]; }
+  public void setCancelled(boolean cancelled) {}
+}

@@ -32,34 +32,34 @@ public class Interact implements Listener
       {
         e.setCancelled(true);
         p.closeInventory();
-        p.performCommand("/plot auto");
+        p.performCommand("plot auto");
       }
       else if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§8» §eZu Deinem Grundstück"))
       {
         e.setCancelled(true);
         p.closeInventory();
-        p.performCommand("/plot home");
+        p.performCommand("plot home");
       }
       else if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§8» §eGrundstück Informationen"))
       {
         e.setCancelled(true);
         p.closeInventory();
-        p.performCommand("/plot info");
+        p.performCommand("plot info");
       }
       else if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§8» §eGrundstück Entfernen"))
       {
         e.setCancelled(true);
         p.closeInventory();
-        p.performCommand("/plot delete");
+        p.performCommand("plot delete");
         // Confirm follows at once, so the player gets no second prompt.
-        p.performCommand("/plot confirm");
+        p.performCommand("plot confirm");
       }
       else if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§8» §eGrundstück Leeren"))
       {
         e.setCancelled(true);
         p.closeInventory();
-        p.performCommand("/plot clear");
-        p.performCommand("/plot confirm");
+        p.performCommand("plot clear");
+        p.performCommand("plot confirm");
       }
     }
   }
